@@ -1,0 +1,143 @@
+package com.ralnelor.randomvideocallpro.Adapter;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.ralnelor.randomvideocallpro.Model.StrimModelsItem;
+import com.ralnelor.randomvideocallpro.R;
+import com.ralnelor.randomvideocallpro.databinding.ItemstrimBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Adapter for stream tiles; a tap on a tile passes that tile's item to StreamClick.
+ */
+public class Stradapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private final Activity activity;
+    private List<StrimModelsItem> canadaStreamList;
+    private final StreamClick streamClick;
+
+    public Stradapter(Activity activity, StreamClick streamClick) {
+        this.activity = activity;
+        this.streamClick = streamClick;
+        this.canadaStreamList = new ArrayList<>();
+    }
+
+    /**
+     * Appends a copy of the incoming items. Null or empty input adds nothing but still redraws the
+     * whole list.
+     */
+    public void addToList(ArrayList<StrimModelsItem> strimModelsItems) {
+        ArrayList<StrimModelsItem> addInfanityList = new ArrayList<>();
+        if (strimModelsItems != null && strimModelsItems.size() > 0) {
+            for (int i = 0; i < strimModelsItems.size(); i++) {
+                addInfanityList.add(strimModelsItems.get(i));
+            }
+        }
+        canadaStreamList.addAll(addInfanityList);
+        notifyDataSetChanged();
+    }
+
+    /**
+     * Replaces the content; null or empty input leaves the list empty.
+     */
+    public void refreshData(ArrayList<StrimModelsItem> strimModelsItems) {
+        canadaStreamList.clear();
+        ArrayList<StrimModelsItem> addInfanityList = new ArrayList<>();
+        if (strimModelsItems != null && strimModelsItems.size() > 0) {
+            for (int i = 0; i < strimModelsItems.size(); i++) {
+                addInfanityList.add(strimModelsItems.get(i));
+            }
+        }
+        canadaStreamList.addAll(addInfanityList);
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        // Each position is its own view type, so a holder is only reused for the same position.
+        return position;
+    }
+
+    @Override
+    public int getItemCount() {
+        return canadaStreamList.size();
+    }
+
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
+        ItemstrimBinding binding = ItemstrimBinding.inflate(layoutInflater, parent, false);
+        return new StreamHolder(this,binding);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        StrimModelsItem stream = canadaStreamList.get(position);
+        // The cast holds because onCreateViewHolder only creates StreamHolder.
+        StreamHolder half = (StreamHolder) holder;
+        // Glide gets the application context, so loads are tied to the application rather than to
+        // this activity's lifecycle.
+        Glide.with(this.activity.getApplicationContext()).load(stream.getAvatarUrl()).into(half.getBinding().avatar);
+        Glide.with(this.activity.getApplicationContext()).load(stream.getPreviewUrlThumbSmall()).h(R.mipmap.iconddd).into(half.getBinding().thumb);
+        half.getBinding().name.setText(stream.getUsername());
+
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                streamClick.onClick(stream);
+            }
+        });
+    }
+
+
+    public final class StreamHolder extends RecyclerView.ViewHolder {
+
+
+        private final ItemstrimBinding binding;
+
+
+        public StreamHolder(Stradapter streamAdapter, ItemstrimBinding binding) {
+            super(binding.getRoot_2());
+            this.binding = binding;
+        }
+
+        public final ItemstrimBinding getBinding() {
+            return this.binding;
+        }
+    }
+
+    public interface StreamClick {
+        public void onClick(StrimModelsItem strimModelsItem);
+    }
+
+
+    public final Activity getActivity() {
+        return activity;
+    }
+
+    public final List<StrimModelsItem> getCanadaStreamList() {
+
+        return canadaStreamList;
+    }
+
+    /**
+     * Swaps the backing list without notifying the view. After the swap, addToList and refreshData
+     * modify the supplied list in place.
+     */
+    public final void setCanadaStreamList(List<StrimModelsItem> canadaStreamList) {
+        this.canadaStreamList = canadaStreamList;
+    }
+
+
+    public static final StreamClick getStreamClick(Stradapter streamAdapter) {
+        return streamAdapter.streamClick;
+    }
+}
