@@ -11,13 +11,13 @@ final class OperatorSequenceEqual$1 implements Func2<Object, Object, Boolean> {
       boolean secondDone = false;
       boolean firstDone;
       // Identity check, so only the marker object itself counts as completion, not an equal value.
-      if(first == OperatorSequenceEqual.LOCAL_ONCOMPLETED) {
+      if(first == OperatorSequenceEqual.LOCAL_ON_COMPLETED) {
          firstDone = true;
       } else {
          firstDone = false;
       }
 
-      if(second == OperatorSequenceEqual.LOCAL_ONCOMPLETED) {
+      if(second == OperatorSequenceEqual.LOCAL_ON_COMPLETED) {
          secondDone = true;
       }
 

@@ -86,7 +86,7 @@ public class Stradapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // Glide gets the application context, so loads are tied to the application rather than to
         // this activity's lifecycle.
         Glide.with(this.activity.getApplicationContext()).load(stream.getAvatarUrl()).into(half.getBinding().avatar);
-        Glide.with(this.activity.getApplicationContext()).load(stream.getPreviewUrlThumbSmall()).h(R.mipmap.iconddd).into(half.getBinding().thumb);
+        Glide.with(this.activity.getApplicationContext()).load(stream.getPreviewUrlThumbSmall()).placeholder(R.mipmap.iconddd).into(half.getBinding().thumb);
         half.getBinding().name.setText(stream.getUsername());
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -105,7 +105,7 @@ public class Stradapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
         public StreamHolder(Stradapter streamAdapter, ItemstrimBinding binding) {
-            super(binding.getRoot_2());
+            super(binding.getRoot());
             this.binding = binding;
         }
 

@@ -51,7 +51,7 @@ public class AgeBandFlowActivity extends AppCompatActivity implements View.OnCli
         itemList.add(new Item(R.drawable.age_3, "32-39"));
         itemList.add(new Item(R.drawable.age_4, "40+"));
 
-        verticalRecyclerView.setLayoutManager(new GridLayoutManager());
+        verticalRecyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         // The callback only records the choice; the adapter draws the highlight itself.
         adapter = new PhotoSyncAdapter(this, itemList, new OnSelectCompletListener() {
             @Override

@@ -37,7 +37,7 @@ public class HairHueActivity extends AppCompatActivity implements View.OnClickLi
         items.add(new Item(R.drawable.hair_color_2, "Brunette"));
         items.add(new Item(R.drawable.hair_color_3, "Red"));
         items.add(new Item(R.drawable.hair_color_4, "Does not Matter"));
-        RecyclerView.LayoutManager layoutManager = new GridLayoutManager();
+        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 2);
         list.setLayoutManager(layoutManager);
         adapter = new PhotoSyncAdapter(this, items, new OnSelectCompletListener() {
             // Once any item is picked, hasSelection stays true; later picks only replace the

@@ -39,7 +39,7 @@ public class LinkTrack extends AppCompatActivity implements View.OnClickListener
         items.add(new Item(R.drawable.connection_2, "Short-Term"));
         items.add(new Item(R.drawable.connection_3, "New Friends"));
         items.add(new Item(R.drawable.connection_4, "Still Figuring Out"));
-        RecyclerView.LayoutManager layoutManager = new GridLayoutManager();
+        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 2);
         list.setLayoutManager(layoutManager);
         adapter = new PhotoSyncAdapter(this, items, new OnSelectCompletListener() {
             @Override

@@ -40,7 +40,7 @@ public class LoginActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
         AppMetricaConfig config =
-                AppMetricaConfig.newConfigBuilder("YOUR_APPMETRICA_API_KEY").build();
+                AppMetricaConfig.newConfigBuilder("00000000-0000-4000-8000-000000000000").build();
         AppMetrica.activate(this, config);
 
         sharedPrefs = new SharedPreferencesHandlers(this);

@@ -15,7 +15,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import com.google.android.material.datepicker.d;
 import com.ralnelor.randomvideocallpro.Operations.SharedPreferencesHandlers;
 import com.ralnelor.randomvideocallpro.R;
 
@@ -39,7 +38,7 @@ public class RootActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_root);
-        ((TextView)findViewById(R.id.btnNext)).setOnClickListener(new d(2, this));
+        ((TextView)findViewById(R.id.btnNext)).setOnClickListener(v -> onNextClicked(this, v));
     }
 
     @Override
@@ -128,9 +127,9 @@ public class RootActivity extends BaseActivity {
     private void showSettingsDialog() {
         AlertDialog alertDialog = new AlertDialog.Builder(this)
                 .setTitle("Need Permissions")
-                .a()
-                .c(new DialogActionListener(this, 0))
-                .b(new DialogCancelListener(0))
+                .setMessage("This app needs the camera and microphone. Allow them in the app settings.")
+                .setPositiveButton("Open Settings", new DialogActionListener(this, 0))
+                .setNegativeButton("Cancel", new DialogCancelListener(0))
                 .create();
         alertDialog.show();
     }

@@ -54,7 +54,7 @@ public class ShapeSync extends AppCompatActivity implements View.OnClickListener
         items.add(new Item(R.drawable.body_type_2, "Average"));
         items.add(new Item(R.drawable.body_type_3, "Fit"));
         items.add(new Item(R.drawable.body_type_4, "Curvy"));
-        recyclerView.setLayoutManager(new GridLayoutManager());
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         // The adapter reports each selection here.
         adapter = new PhotoSyncAdapter(this, items, new OnSelectCompletListener() {
             @Override

@@ -1,6 +1,5 @@
 package com.ralnelor.randomvideocallpro.Controller;
 
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +11,6 @@ import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.ralnelor.randomvideocallpro.R;
 import com.ralnelor.randomvideocallpro.databinding.ActivityStreamInsideBinding;
@@ -24,7 +22,7 @@ public class StreamInsideActivity extends BaseActivity {
     @Override
     public void onContentView() {
         setContentView(R.layout.activity_stream_inside);
-        binding = (ActivityStreamInsideBinding) DataBindingUtil.a(null, (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content), 0, R.layout.activity_stream_inside);
+        binding = DataBindingUtil.bind(((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0));
     }
 
     @Override
@@ -40,13 +38,13 @@ public class StreamInsideActivity extends BaseActivity {
         // a placeholder image.
         String url = getIntent().getStringExtra("data");
         String url_img = getIntent().getStringExtra("data_img");
-        player = new ExoPlayer.Builder(this).a();
+        player = new ExoPlayer.Builder(this).build();
         binding.videoView.setPlayer(player);
-        RequestManager manager = Glide.a(this).e.c(this);
-        new RequestBuilder<>(manager.a, manager, Drawable.class, manager.b).load(url_img).into(binding.imageHolder);
+        RequestManager manager = Glide.with(this);
+        manager.load(url_img).into(binding.imageHolder);
         // The placeholder covers the video while idle or buffering and hides once playback is
         // ready; other states leave it unchanged.
-        player.S(new Player.Listener() {
+        player.addListener(new Player.Listener() {
             @Override
             public void onPlaybackStateChanged(int playbackState) {
                 if (playbackState == Player.STATE_READY) {
@@ -58,18 +56,18 @@ public class StreamInsideActivity extends BaseActivity {
         });
         Uri videoUri = Uri.parse(url);
         MediaItem.Builder builder = new MediaItem.Builder();
-        builder.b = videoUri;
-        MediaItem mediaItem = builder.a();
-        player.w(mediaItem);
-        player.g();
-        player.L(Player.REPEAT_MODE_ONE); // Loops infinitely
-        player.l();
+        builder.setUri(videoUri);
+        MediaItem mediaItem = builder.build();
+        player.setMediaItem(mediaItem);
+        player.prepare();
+        player.setRepeatMode(Player.REPEAT_MODE_ONE); // Loops infinitely
+        player.play();
     }
 
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.btnBack) {
-            getOnBackPressedDispatcher().c();
+            getOnBackPressedDispatcher().onBackPressed();
         }
     }
 
@@ -89,7 +87,7 @@ public class StreamInsideActivity extends BaseActivity {
         super.onPause();
         // The null checks also cover lifecycle calls made before onclick has created the player.
         if (player != null) {
-            player.h();
+            player.pause();
         }
     }
 
@@ -97,7 +95,7 @@ public class StreamInsideActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         if (player != null) {
-            player.l();
+            player.play();
         }
     }
 }

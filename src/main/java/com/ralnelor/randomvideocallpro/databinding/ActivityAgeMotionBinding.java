@@ -86,43 +86,43 @@ public final class ActivityAgeMotionBinding implements ViewBinding {
     // that came back null; later views are not checked.
     missingId: {
       id = R.id.aasa;
-      LinearLayout aasa = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout aasa = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (aasa == null) {
         break missingId;
       }
 
       id = R.id.continuse;
-      TextView continuse = (TextView) ViewBindings.a(rootView, id);
+      TextView continuse = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (continuse == null) {
         break missingId;
       }
 
       id = R.id.layout18;
-      LinearLayout layout18 = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout layout18 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout18 == null) {
         break missingId;
       }
 
       id = R.id.layout25;
-      LinearLayout layout25 = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout layout25 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout25 == null) {
         break missingId;
       }
 
       id = R.id.layout32;
-      LinearLayout layout32 = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout layout32 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout32 == null) {
         break missingId;
       }
 
       id = R.id.layout40;
-      LinearLayout layout40 = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout layout40 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout40 == null) {
         break missingId;
       }
 
       id = R.id.sza;
-      LinearLayout sza = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout sza = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (sza == null) {
         break missingId;
       }

@@ -86,39 +86,39 @@ public final class ActivityAnalyzeFlowBinding implements ViewBinding {
       // The cast expects a CircularProgressIndicator; a different widget under this id fails here
       // with ClassCastException rather than the missing-view message.
       CircularProgressIndicator analyzingProgressBar =
-          (CircularProgressIndicator) ViewBindings.a(rootView, id);
+          (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (analyzingProgressBar == null) {
         break missingId;
       }
 
       id = R.id.analyzingText;
-      TextView analyzingText = (TextView) ViewBindings.a(rootView, id);
+      TextView analyzingText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (analyzingText == null) {
         break missingId;
       }
 
       id = R.id.buildingProgressBar;
       CircularProgressIndicator buildingProgressBar =
-          (CircularProgressIndicator) ViewBindings.a(rootView, id);
+          (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (buildingProgressBar == null) {
         break missingId;
       }
 
       id = R.id.buildingText;
-      TextView buildingText = (TextView) ViewBindings.a(rootView, id);
+      TextView buildingText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buildingText == null) {
         break missingId;
       }
 
       id = R.id.filteringProgressBar;
       CircularProgressIndicator filteringProgressBar =
-          (CircularProgressIndicator) ViewBindings.a(rootView, id);
+          (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (filteringProgressBar == null) {
         break missingId;
       }
 
       id = R.id.filteringText;
-      TextView filteringText = (TextView) ViewBindings.a(rootView, id);
+      TextView filteringText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (filteringText == null) {
         break missingId;
       }

@@ -85,7 +85,7 @@ public final class ActivityDialerBinding implements ViewBinding {
     // views after it are not checked.
     missingId: {
       id = R.id.call_fragment_container;
-      FrameLayout callFragmentContainer = (FrameLayout) ViewBindings.a(rootView, id);
+      FrameLayout callFragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (callFragmentContainer == null) {
         break missingId;
       }
@@ -96,25 +96,25 @@ public final class ActivityDialerBinding implements ViewBinding {
       // Checking resumes here after frameLayout3, which needs no lookup and so can never be
       // reported missing.
       id = R.id.fullscreen_video_view;
-      SurfaceViewRenderer fullscreenVideoView = (SurfaceViewRenderer) ViewBindings.a(rootView, id);
+      SurfaceViewRenderer fullscreenVideoView = (SurfaceViewRenderer) ViewBindings.findChildViewById(rootView, id);
       if (fullscreenVideoView == null) {
         break missingId;
       }
 
       id = R.id.hud_fragment_container;
-      FrameLayout hudFragmentContainer = (FrameLayout) ViewBindings.a(rootView, id);
+      FrameLayout hudFragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (hudFragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.pip_video_view;
-      SurfaceViewRenderer pipVideoView = (SurfaceViewRenderer) ViewBindings.a(rootView, id);
+      SurfaceViewRenderer pipVideoView = (SurfaceViewRenderer) ViewBindings.findChildViewById(rootView, id);
       if (pipVideoView == null) {
         break missingId;
       }
 
       id = R.id.videoView;
-      VideoView videoView = (VideoView) ViewBindings.a(rootView, id);
+      VideoView videoView = (VideoView) ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }

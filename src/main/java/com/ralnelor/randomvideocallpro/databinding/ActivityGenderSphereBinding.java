@@ -82,37 +82,37 @@ public final class ActivityGenderSphereBinding implements ViewBinding {
     // missing view in field order.
     missingId: {
       id = R.id.aa;
-      LinearLayout aa = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout aa = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (aa == null) {
         break missingId;
       }
 
       id = R.id.aasa;
-      LinearLayout aasa = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout aasa = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (aasa == null) {
         break missingId;
       }
 
       id = R.id.continuse;
-      TextView continuse = (TextView) ViewBindings.a(rootView, id);
+      TextView continuse = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (continuse == null) {
         break missingId;
       }
 
       id = R.id.layoutFemale;
-      LinearLayout layoutFemale = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout layoutFemale = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutFemale == null) {
         break missingId;
       }
 
       id = R.id.layoutMale;
-      LinearLayout layoutMale = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout layoutMale = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMale == null) {
         break missingId;
       }
 
       id = R.id.sasa;
-      LinearLayout sasa = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout sasa = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (sasa == null) {
         break missingId;
       }

@@ -65,13 +65,13 @@ public final class ActivityHairHueBinding implements ViewBinding {
     // whichever is missing first.
     missingId: {
       id = R.id.btnNext;
-      TextView btnNext = (TextView) ViewBindings.a(rootView, id);
+      TextView btnNext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.list;
-      RecyclerView list = (RecyclerView) ViewBindings.a(rootView, id);
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }

@@ -94,55 +94,55 @@ public final class ActivityInformationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.continuse;
-      TextView continuse = ViewBindings.a(rootView, id);
+      TextView continuse = ViewBindings.findChildViewById(rootView, id);
       if (continuse == null) {
         break missingId;
       }
 
       id = R.id.editProfile;
-      LinearLayout editProfile = ViewBindings.a(rootView, id);
+      LinearLayout editProfile = ViewBindings.findChildViewById(rootView, id);
       if (editProfile == null) {
         break missingId;
       }
 
       id = R.id.profile;
-      ImageView profile = ViewBindings.a(rootView, id);
+      ImageView profile = ViewBindings.findChildViewById(rootView, id);
       if (profile == null) {
         break missingId;
       }
 
       id = R.id.txtage;
-      TextView txtage = ViewBindings.a(rootView, id);
+      TextView txtage = ViewBindings.findChildViewById(rootView, id);
       if (txtage == null) {
         break missingId;
       }
 
       id = R.id.txtagerange;
-      TextView txtagerange = ViewBindings.a(rootView, id);
+      TextView txtagerange = ViewBindings.findChildViewById(rootView, id);
       if (txtagerange == null) {
         break missingId;
       }
 
       id = R.id.txtbodytype;
-      TextView txtbodytype = ViewBindings.a(rootView, id);
+      TextView txtbodytype = ViewBindings.findChildViewById(rootView, id);
       if (txtbodytype == null) {
         break missingId;
       }
 
       id = R.id.txtconn;
-      TextView txtconn = ViewBindings.a(rootView, id);
+      TextView txtconn = ViewBindings.findChildViewById(rootView, id);
       if (txtconn == null) {
         break missingId;
       }
 
       id = R.id.txtgen;
-      TextView txtgen = ViewBindings.a(rootView, id);
+      TextView txtgen = ViewBindings.findChildViewById(rootView, id);
       if (txtgen == null) {
         break missingId;
       }
 
       id = R.id.txthair;
-      TextView txthair = ViewBindings.a(rootView, id);
+      TextView txthair = ViewBindings.findChildViewById(rootView, id);
       if (txthair == null) {
         break missingId;
       }

@@ -67,19 +67,19 @@ public final class ActivityLinkTrackBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnNext;
-      TextView btnNext = ViewBindings.a(rootView, id);
+      TextView btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.dad;
-      TextView dad = ViewBindings.a(rootView, id);
+      TextView dad = ViewBindings.findChildViewById(rootView, id);
       if (dad == null) {
         break missingId;
       }
 
       id = R.id.list;
-      RecyclerView list = ViewBindings.a(rootView, id);
+      RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }

@@ -90,49 +90,49 @@ public final class ActivityProfileSyncBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.asasabsja;
-      LinearLayout asasabsja = ViewBindings.a(rootView, id);
+      LinearLayout asasabsja = ViewBindings.findChildViewById(rootView, id);
       if (asasabsja == null) {
         break missingId;
       }
 
       id = R.id.asdf;
-      TextView asdf = ViewBindings.a(rootView, id);
+      TextView asdf = ViewBindings.findChildViewById(rootView, id);
       if (asdf == null) {
         break missingId;
       }
 
       id = R.id.btnNext;
-      TextView btnNext = ViewBindings.a(rootView, id);
+      TextView btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.image1;
-      ShapeableImageView image1 = ViewBindings.a(rootView, id);
+      ShapeableImageView image1 = ViewBindings.findChildViewById(rootView, id);
       if (image1 == null) {
         break missingId;
       }
 
       id = R.id.image2;
-      ShapeableImageView image2 = ViewBindings.a(rootView, id);
+      ShapeableImageView image2 = ViewBindings.findChildViewById(rootView, id);
       if (image2 == null) {
         break missingId;
       }
 
       id = R.id.image3;
-      ShapeableImageView image3 = ViewBindings.a(rootView, id);
+      ShapeableImageView image3 = ViewBindings.findChildViewById(rootView, id);
       if (image3 == null) {
         break missingId;
       }
 
       id = R.id.mainImage;
-      ShapeableImageView mainImage = ViewBindings.a(rootView, id);
+      ShapeableImageView mainImage = ViewBindings.findChildViewById(rootView, id);
       if (mainImage == null) {
         break missingId;
       }
 
       id = R.id.saaddd;
-      TextView saaddd = ViewBindings.a(rootView, id);
+      TextView saaddd = ViewBindings.findChildViewById(rootView, id);
       if (saaddd == null) {
         break missingId;
       }

@@ -70,25 +70,25 @@ public final class ActivityRootBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.aasa;
-      LinearLayout aasa = ViewBindings.a(rootView, id);
+      LinearLayout aasa = ViewBindings.findChildViewById(rootView, id);
       if (aasa == null) {
         break missingId;
       }
 
       id = R.id.btnNext;
-      TextView btnNext = ViewBindings.a(rootView, id);
+      TextView btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.heading;
-      TextView heading = ViewBindings.a(rootView, id);
+      TextView heading = ViewBindings.findChildViewById(rootView, id);
       if (heading == null) {
         break missingId;
       }
 
       id = R.id.subheading;
-      TextView subheading = ViewBindings.a(rootView, id);
+      TextView subheading = ViewBindings.findChildViewById(rootView, id);
       if (subheading == null) {
         break missingId;
       }

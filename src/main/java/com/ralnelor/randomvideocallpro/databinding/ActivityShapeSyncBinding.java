@@ -62,13 +62,13 @@ public final class ActivityShapeSyncBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnNext;
-      TextView btnNext = ViewBindings.a(rootView, id);
+      TextView btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.list;
-      RecyclerView list = ViewBindings.a(rootView, id);
+      RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }

@@ -80,31 +80,31 @@ public final class ActivityTermFlowBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.adsad;
-      TextView adsad = ViewBindings.a(rootView, id);
+      TextView adsad = ViewBindings.findChildViewById(rootView, id);
       if (adsad == null) {
         break missingId;
       }
 
       id = R.id.asas;
-      TextView asas = ViewBindings.a(rootView, id);
+      TextView asas = ViewBindings.findChildViewById(rootView, id);
       if (asas == null) {
         break missingId;
       }
 
       id = R.id.asasas;
-      ShapeableImageView asasas = ViewBindings.a(rootView, id);
+      ShapeableImageView asasas = ViewBindings.findChildViewById(rootView, id);
       if (asasas == null) {
         break missingId;
       }
 
       id = R.id.btnNext;
-      TextView btnNext = ViewBindings.a(rootView, id);
+      TextView btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.termCheck;
-      CheckBox termCheck = ViewBindings.a(rootView, id);
+      CheckBox termCheck = ViewBindings.findChildViewById(rootView, id);
       if (termCheck == null) {
         break missingId;
       }

@@ -71,25 +71,25 @@ public final class DialogExitBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnno;
-      TextView btnno = ViewBindings.a(rootView, id);
+      TextView btnno = ViewBindings.findChildViewById(rootView, id);
       if (btnno == null) {
         break missingId;
       }
 
       id = R.id.btnyes;
-      TextView btnyes = ViewBindings.a(rootView, id);
+      TextView btnyes = ViewBindings.findChildViewById(rootView, id);
       if (btnyes == null) {
         break missingId;
       }
 
       id = R.id.inputMessage;
-      TextView inputMessage = ViewBindings.a(rootView, id);
+      TextView inputMessage = ViewBindings.findChildViewById(rootView, id);
       if (inputMessage == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewBindings.a(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -170,133 +170,133 @@ public final class DialogNoInternetBinding implements ViewBinding {
     missingId: {
       // Lookup order only decides which id is reported when more than one view is missing.
       id = R.id.airplane_off;
-      AppCompatButton airplaneOff = ViewBindings.a(rootView, id);
+      AppCompatButton airplaneOff = ViewBindings.findChildViewById(rootView, id);
       if (airplaneOff == null) {
         break missingId;
       }
 
       id = R.id.bottom_guide;
-      Guideline bottomGuide = ViewBindings.a(rootView, id);
+      Guideline bottomGuide = ViewBindings.findChildViewById(rootView, id);
       if (bottomGuide == null) {
         break missingId;
       }
 
       id = R.id.center_horizontal_guide;
-      Guideline centerHorizontalGuide = ViewBindings.a(rootView, id);
+      Guideline centerHorizontalGuide = ViewBindings.findChildViewById(rootView, id);
       if (centerHorizontalGuide == null) {
         break missingId;
       }
 
       id = R.id.center_vertical_guide;
-      Guideline centerVerticalGuide = ViewBindings.a(rootView, id);
+      Guideline centerVerticalGuide = ViewBindings.findChildViewById(rootView, id);
       if (centerVerticalGuide == null) {
         break missingId;
       }
 
       id = R.id.close;
-      AppCompatImageView close = ViewBindings.a(rootView, id);
+      AppCompatImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.end_guide;
-      Guideline endGuide = ViewBindings.a(rootView, id);
+      Guideline endGuide = ViewBindings.findChildViewById(rootView, id);
       if (endGuide == null) {
         break missingId;
       }
 
       id = R.id.ghost;
-      AppCompatImageView ghost = ViewBindings.a(rootView, id);
+      AppCompatImageView ghost = ViewBindings.findChildViewById(rootView, id);
       if (ghost == null) {
         break missingId;
       }
 
       id = R.id.ground;
-      AppCompatImageView ground = ViewBindings.a(rootView, id);
+      AppCompatImageView ground = ViewBindings.findChildViewById(rootView, id);
       if (ground == null) {
         break missingId;
       }
 
       id = R.id.mobile_on;
-      AppCompatButton mobileOn = ViewBindings.a(rootView, id);
+      AppCompatButton mobileOn = ViewBindings.findChildViewById(rootView, id);
       if (mobileOn == null) {
         break missingId;
       }
 
       id = R.id.moon;
-      AppCompatImageView moon = ViewBindings.a(rootView, id);
+      AppCompatImageView moon = ViewBindings.findChildViewById(rootView, id);
       if (moon == null) {
         break missingId;
       }
 
       id = R.id.no_internet;
-      AppCompatTextView noInternet = ViewBindings.a(rootView, id);
+      AppCompatTextView noInternet = ViewBindings.findChildViewById(rootView, id);
       if (noInternet == null) {
         break missingId;
       }
 
       id = R.id.no_internet_body;
-      AppCompatTextView noInternetBody = ViewBindings.a(rootView, id);
+      AppCompatTextView noInternetBody = ViewBindings.findChildViewById(rootView, id);
       if (noInternetBody == null) {
         break missingId;
       }
 
       id = R.id.plane;
-      AppCompatImageView plane = ViewBindings.a(rootView, id);
+      AppCompatImageView plane = ViewBindings.findChildViewById(rootView, id);
       if (plane == null) {
         break missingId;
       }
 
       id = R.id.pumpkin;
-      AppCompatImageView pumpkin = ViewBindings.a(rootView, id);
+      AppCompatImageView pumpkin = ViewBindings.findChildViewById(rootView, id);
       if (pumpkin == null) {
         break missingId;
       }
 
       id = R.id.root;
-      FrameLayout root = ViewBindings.a(rootView, id);
+      FrameLayout root = ViewBindings.findChildViewById(rootView, id);
       if (root == null) {
         break missingId;
       }
 
       id = R.id.start_guide;
-      Guideline startGuide = ViewBindings.a(rootView, id);
+      Guideline startGuide = ViewBindings.findChildViewById(rootView, id);
       if (startGuide == null) {
         break missingId;
       }
 
       id = R.id.tomb;
-      AppCompatImageView tomb = ViewBindings.a(rootView, id);
+      AppCompatImageView tomb = ViewBindings.findChildViewById(rootView, id);
       if (tomb == null) {
         break missingId;
       }
 
       id = R.id.top_guide;
-      Guideline topGuide = ViewBindings.a(rootView, id);
+      Guideline topGuide = ViewBindings.findChildViewById(rootView, id);
       if (topGuide == null) {
         break missingId;
       }
 
       id = R.id.turn_on;
-      AppCompatTextView turnOn = ViewBindings.a(rootView, id);
+      AppCompatTextView turnOn = ViewBindings.findChildViewById(rootView, id);
       if (turnOn == null) {
         break missingId;
       }
 
       id = R.id.wifi_indicator;
-      AppCompatImageView wifiIndicator = ViewBindings.a(rootView, id);
+      AppCompatImageView wifiIndicator = ViewBindings.findChildViewById(rootView, id);
       if (wifiIndicator == null) {
         break missingId;
       }
 
       id = R.id.wifi_loading;
-      ProgressBar wifiLoading = ViewBindings.a(rootView, id);
+      ProgressBar wifiLoading = ViewBindings.findChildViewById(rootView, id);
       if (wifiLoading == null) {
         break missingId;
       }
 
       id = R.id.wifi_on;
-      AppCompatButton wifiOn = ViewBindings.a(rootView, id);
+      AppCompatButton wifiOn = ViewBindings.findChildViewById(rootView, id);
       if (wifiOn == null) {
         break missingId;
       }

@@ -72,25 +72,25 @@ public final class DialogReportBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnCancel;
-      TextView btnCancel = ViewBindings.a(rootView, id);
+      TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnReportss;
-      TextView btnReportss = ViewBindings.a(rootView, id);
+      TextView btnReportss = ViewBindings.findChildViewById(rootView, id);
       if (btnReportss == null) {
         break missingId;
       }
 
       id = R.id.inputMessage;
-      EditText inputMessage = ViewBindings.a(rootView, id);
+      EditText inputMessage = ViewBindings.findChildViewById(rootView, id);
       if (inputMessage == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewBindings.a(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

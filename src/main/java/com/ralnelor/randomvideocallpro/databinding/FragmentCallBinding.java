@@ -107,55 +107,55 @@ public final class FragmentCallBinding implements ViewBinding {
     // missing.
     missingId: {
       id = R.id.btnReport;
-      ImageView btnReport = ViewBindings.a(rootView, id);
+      ImageView btnReport = ViewBindings.findChildViewById(rootView, id);
       if (btnReport == null) {
         break missingId;
       }
 
       id = R.id.button_call_disconnect;
-      ImageView buttonCallDisconnect = ViewBindings.a(rootView, id);
+      ImageView buttonCallDisconnect = ViewBindings.findChildViewById(rootView, id);
       if (buttonCallDisconnect == null) {
         break missingId;
       }
 
       id = R.id.button_call_scaling_mode;
-      ImageView buttonCallScalingMode = ViewBindings.a(rootView, id);
+      ImageView buttonCallScalingMode = ViewBindings.findChildViewById(rootView, id);
       if (buttonCallScalingMode == null) {
         break missingId;
       }
 
       id = R.id.button_call_switch_camera;
-      ImageView buttonCallSwitchCamera = ViewBindings.a(rootView, id);
+      ImageView buttonCallSwitchCamera = ViewBindings.findChildViewById(rootView, id);
       if (buttonCallSwitchCamera == null) {
         break missingId;
       }
 
       id = R.id.button_call_toggle_mic;
-      ImageView buttonCallToggleMic = ViewBindings.a(rootView, id);
+      ImageView buttonCallToggleMic = ViewBindings.findChildViewById(rootView, id);
       if (buttonCallToggleMic == null) {
         break missingId;
       }
 
       id = R.id.buttons_call_container;
-      LinearLayout buttonsCallContainer = ViewBindings.a(rootView, id);
+      LinearLayout buttonsCallContainer = ViewBindings.findChildViewById(rootView, id);
       if (buttonsCallContainer == null) {
         break missingId;
       }
 
       id = R.id.capture_format_slider_call;
-      SeekBar captureFormatSliderCall = ViewBindings.a(rootView, id);
+      SeekBar captureFormatSliderCall = ViewBindings.findChildViewById(rootView, id);
       if (captureFormatSliderCall == null) {
         break missingId;
       }
 
       id = R.id.capture_format_text_call;
-      TextView captureFormatTextCall = ViewBindings.a(rootView, id);
+      TextView captureFormatTextCall = ViewBindings.findChildViewById(rootView, id);
       if (captureFormatTextCall == null) {
         break missingId;
       }
 
       id = R.id.contact_name_call;
-      TextView contactNameCall = ViewBindings.a(rootView, id);
+      TextView contactNameCall = ViewBindings.findChildViewById(rootView, id);
       if (contactNameCall == null) {
         break missingId;
       }

@@ -68,7 +68,7 @@ public final class FragmentConversationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnGo;
-      TextView btnGo = ViewBindings.a(rootView, id);
+      TextView btnGo = ViewBindings.findChildViewById(rootView, id);
       if (btnGo == null) {
         break missingId;
       }
@@ -78,7 +78,7 @@ public final class FragmentConversationBinding implements ViewBinding {
       LinearLayout main = (LinearLayout) rootView;
 
       id = R.id.rippleBg;
-      RippleBackground rippleBg = ViewBindings.a(rootView, id);
+      RippleBackground rippleBg = ViewBindings.findChildViewById(rootView, id);
       if (rippleBg == null) {
         break missingId;
       }

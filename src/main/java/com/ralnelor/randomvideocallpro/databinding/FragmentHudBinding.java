@@ -91,43 +91,43 @@ public final class FragmentHudBinding implements ViewBinding {
     // All seven lookups are required. None of these views is optional.
     missingId: {
       id = R.id.button_toggle_debug;
-      ImageButton buttonToggleDebug = ViewBindings.a(rootView, id);
+      ImageButton buttonToggleDebug = ViewBindings.findChildViewById(rootView, id);
       if (buttonToggleDebug == null) {
         break missingId;
       }
 
       id = R.id.encoder_stat_call;
-      TextView encoderStatCall = ViewBindings.a(rootView, id);
+      TextView encoderStatCall = ViewBindings.findChildViewById(rootView, id);
       if (encoderStatCall == null) {
         break missingId;
       }
 
       id = R.id.hud_stat_bwe;
-      TextView hudStatBwe = ViewBindings.a(rootView, id);
+      TextView hudStatBwe = ViewBindings.findChildViewById(rootView, id);
       if (hudStatBwe == null) {
         break missingId;
       }
 
       id = R.id.hud_stat_connection;
-      TextView hudStatConnection = ViewBindings.a(rootView, id);
+      TextView hudStatConnection = ViewBindings.findChildViewById(rootView, id);
       if (hudStatConnection == null) {
         break missingId;
       }
 
       id = R.id.hud_stat_video_recv;
-      TextView hudStatVideoRecv = ViewBindings.a(rootView, id);
+      TextView hudStatVideoRecv = ViewBindings.findChildViewById(rootView, id);
       if (hudStatVideoRecv == null) {
         break missingId;
       }
 
       id = R.id.hud_stat_video_send;
-      TextView hudStatVideoSend = ViewBindings.a(rootView, id);
+      TextView hudStatVideoSend = ViewBindings.findChildViewById(rootView, id);
       if (hudStatVideoSend == null) {
         break missingId;
       }
 
       id = R.id.hudview_container;
-      TableLayout hudviewContainer = ViewBindings.a(rootView, id);
+      TableLayout hudviewContainer = ViewBindings.findChildViewById(rootView, id);
       if (hudviewContainer == null) {
         break missingId;
       }

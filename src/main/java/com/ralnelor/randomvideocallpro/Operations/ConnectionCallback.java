@@ -1,0 +1,8 @@
+package com.ralnelor.randomvideocallpro.Operations;
+
+/**
+ * Told by NoInternetDialog whenever the connection state changes.
+ */
+public interface ConnectionCallback {
+    void hasActiveConnection(boolean hasActiveConnection);
+}

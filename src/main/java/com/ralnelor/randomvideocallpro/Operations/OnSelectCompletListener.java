@@ -1,0 +1,8 @@
+package com.ralnelor.randomvideocallpro.Operations;
+
+/**
+ * Told the name of the tile that was picked.
+ */
+public interface OnSelectCompletListener {
+    void onAdComplet(String type);
+}
