@@ -61,14 +61,13 @@ public class ANRequest<T> {
 
     public static class GetRequestBuilder {
         private final String url;
-        private Priority priority = Priority.MEDIUM;
 
         public GetRequestBuilder(String url) {
             this.url = url;
         }
 
+        /** Every request of this stand-in starts at once, whatever its priority. */
         public GetRequestBuilder setPriority(Priority priority) {
-            this.priority = priority;
             return this;
         }
     }

@@ -1,6 +1,6 @@
-/* Stand-in for the Fast Android Networking library: request priorities (kept, not used to order). */
+/* Stand-in for the Fast Android Networking library: the request priority the app asks for. */
 package com.androidnetworking.common;
 
 public enum Priority {
-    LOW, MEDIUM, HIGH, IMMEDIATE
+    MEDIUM
 }
