@@ -2,12 +2,14 @@ package com.ralnelor.randomvideocallpro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -62,16 +64,24 @@ public class HomeTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    /** The colour a bar item's background draws in its present state. */
+    private static int barColour(View item) {
+        return ((GradientDrawable) item.getBackground().getCurrent()).getColor().getDefaultColor();
+    }
+
     @Test
     public void barItemsAndPagesFollowEachOtherAndBackAsksToExit() {
         HomeVibeActivity activity = home();
         ViewPager2 pager = activity.findViewById(R.id.viewpager2);
-        assertTrue(activity.findViewById(R.id.llStreaming).isSelected());
+        View streaming = activity.findViewById(R.id.llStreaming);
+        assertTrue(streaming.isSelected());
+        int highlighted = barColour(streaming);
 
         activity.findViewById(R.id.llSetting).performClick();
         assertEquals(2, pager.getCurrentItem());
         assertTrue(activity.findViewById(R.id.llSetting).isSelected());
-        assertFalse(activity.findViewById(R.id.llStreaming).isSelected());
+        assertFalse(streaming.isSelected());
+        assertNotEquals(highlighted, barColour(streaming));
 
         pager.setCurrentItem(1, false);
         shadowOf(Looper.getMainLooper()).idle();

@@ -65,6 +65,7 @@ public class NoInternetDialogTest {
         RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
         NoInternetDialog dialog = BaseActivity.getNoInternetDialog(activity);
         connection(false);
+        assertTrue(dialog.findViewById(R.id.wifi_on).getWidth() > activity.getWindow().getDecorView().getWidth() / 2);
         dialog.findViewById(R.id.wifi_on).performClick();
         assertEquals(Settings.ACTION_WIFI_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
         dialog.findViewById(R.id.airplane_off).performClick();

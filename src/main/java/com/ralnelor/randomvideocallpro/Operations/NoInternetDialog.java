@@ -9,6 +9,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.provider.Settings;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import com.ralnelor.randomvideocallpro.databinding.DialogNoInternetBinding;
@@ -43,6 +44,7 @@ public class NoInternetDialog extends Dialog {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         DialogNoInternetBinding binding = DialogNoInternetBinding.inflate(LayoutInflater.from(context));
         setContentView(binding.getRoot());
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         binding.close.setOnClickListener(v -> dismiss());
         binding.wifiOn.setOnClickListener(v -> context.startActivity(new Intent(Settings.ACTION_WIFI_SETTINGS)));
         binding.mobileOn.setOnClickListener(v -> context.startActivity(new Intent(Settings.ACTION_DATA_ROAMING_SETTINGS)));
