@@ -11,6 +11,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -42,6 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.time.Duration;
 
 /** J12-J17: the home screen, its tabs, the stream player and the profile summary. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +72,20 @@ public class HomeTest {
         return ((GradientDrawable) item.getBackground().getCurrent()).getColor().getDefaultColor();
     }
 
+    /** A finger drawn from the right of the pager to its left, then lifted. */
+    private static void swipeLeft(View pager) {
+        long start = SystemClock.uptimeMillis();
+        int y = pager.getHeight() / 2;
+        int x = pager.getWidth() - 10;
+        pager.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            x -= pager.getWidth() / 12;
+            pager.dispatchTouchEvent(MotionEvent.obtain(start, start + step * 10, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        pager.dispatchTouchEvent(MotionEvent.obtain(start, start + 110, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
     @Test
     public void barItemsAndPagesFollowEachOtherAndBackAsksToExit() {
         HomeVibeActivity activity = home();
@@ -76,6 +93,11 @@ public class HomeTest {
         View streaming = activity.findViewById(R.id.llStreaming);
         assertTrue(streaming.isSelected());
         int highlighted = barColour(streaming);
+
+        swipeLeft(pager);
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals(ViewPager2.SCROLL_STATE_IDLE, pager.getScrollState());
+        assertTrue(activity.findViewById(R.id.llCategories).isSelected());
 
         activity.findViewById(R.id.llSetting).performClick();
         assertEquals(2, pager.getCurrentItem());
@@ -95,6 +117,16 @@ public class HomeTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnyes).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void withoutAConfigHomeStillOpensAndPrivacyFallsBack() {
+        Common.adResponse = null;
+        HomeVibeActivity activity = home();
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.streamList)).getAdapter().getItemCount());
+        activity.findViewById(R.id.llSetting).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("https://google.com/", started(activity, R.id.privacyPolicy).getDataString());
     }
 
     @Test

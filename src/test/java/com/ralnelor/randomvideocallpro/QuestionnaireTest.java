@@ -107,6 +107,9 @@ public class QuestionnaireTest {
         ClickableSpan link = ((Spanned) box.getText()).getSpans(0, box.length(), ClickableSpan.class)[0];
         assertEquals(" Term of Use Privacy Policy.", box.getText().subSequence(
                 ((Spanned) box.getText()).getSpanStart(link), ((Spanned) box.getText()).getSpanEnd(link)).toString());
+        Common.adResponse = null;
+        link.onClick(box);
+        assertEquals("https://google.com/", shadowOf(activity).getNextStartedActivity().getDataString());
         Common.adResponse = new Gson().fromJson("{\"data\": {\"privacy_policy\": \"https://appconfig.example/p\"}}", DeferredData.class);
         link.onClick(box);
         assertEquals("https://appconfig.example/p", shadowOf(activity).getNextStartedActivity().getDataString());

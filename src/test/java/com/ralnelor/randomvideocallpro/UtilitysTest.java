@@ -81,8 +81,9 @@ public class UtilitysTest {
     }
 
     @Test
-    public void configComesFromMemoryThenFromTheStoredReplyElseNull() {
-        assertNull(Utilitys.getDealaydata(activity));
+    public void configComesFromMemoryThenFromTheStoredReplyElseEmpty() {
+        assertNull(Utilitys.getDealaydata(activity).getData().getUser());
+        assertEquals("-", Utilitys.getBannerId(activity));
 
         new SharedPreferencesHandlers(activity).saveString("response_json", "{\"data\": {\"user\": \"stored\"}}");
         assertEquals("stored", Utilitys.getDealaydata(activity).getData().getUser());

@@ -109,4 +109,10 @@ public class AnalyzeFlowActivity extends AppCompatActivity {
         }, 500);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Leaving the screen drops the stages still queued, so home does not open after it.
+        handler.removeCallbacksAndMessages(null);
+    }
 }

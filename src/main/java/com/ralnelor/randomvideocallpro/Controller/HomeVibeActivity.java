@@ -54,10 +54,10 @@ public class HomeVibeActivity extends BaseActivity{
             @Override
             public void onPageScrollStateChanged(int state) {
                 super.onPageScrollStateChanged(state);
-                // User input is turned off once a drag starts and turned back on for any other
-                // scroll state.
+                // User input is turned off while a released page settles and turned back on for
+                // any other scroll state, so a drag keeps its touch events to the end.
                 switch (state){
-                    case ViewPager2.SCROLL_STATE_DRAGGING:
+                    case ViewPager2.SCROLL_STATE_SETTLING:
                         binding.viewpager2.setUserInputEnabled(false);
                         break;
                     default:

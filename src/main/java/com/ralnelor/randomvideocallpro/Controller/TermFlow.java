@@ -52,9 +52,9 @@ public class TermFlow extends AppCompatActivity implements View.OnClickListener 
             @Override
             public void onClick(@NonNull View view) {
 
-                // An empty privacy policy address falls back to a fixed default page.
+                // A missing or empty privacy policy address falls back to a fixed default page.
                 String data = Utilitys.getDealaydata(TermFlow.this).data.getPrivacyPolicy();
-                data = data.equals("")
+                data = data == null || data.equals("")
                         ? "https://google.com/"
                         : data;
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(data));

@@ -28,7 +28,7 @@ public class SettingFragment extends Fragment {
         view.findViewById(R.id.privacyPolicy).setOnClickListener(v -> {
             // The same fallback as TermFlow when the config has no address.
             String data = Utilitys.getDealaydata(requireActivity()).data.getPrivacyPolicy();
-            data = data.equals("") ? "https://google.com/" : data;
+            data = data == null || data.equals("") ? "https://google.com/" : data;
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(data)));
         });
         view.findViewById(R.id.rateApp).setOnClickListener(v ->

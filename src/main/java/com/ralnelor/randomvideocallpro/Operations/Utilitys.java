@@ -94,10 +94,11 @@ public class Utilitys {
             return Common.adResponse;
         }else {
             String json = new SharedPreferencesHandlers(context).getString("response_json");
-            // An empty stored string returns null rather than an empty object.
+            // An empty stored string gives a config with no values, so callers fall back to their
+            // defaults.
             if(json.equals("")){
-                Loger.d("Data: null");
-                return null;
+                Loger.d("Data: empty");
+                return new Gson().fromJson("{\"data\": {}}", DeferredData.class);
             }else{
                 return new Gson().fromJson(json, DeferredData.class);
             }
