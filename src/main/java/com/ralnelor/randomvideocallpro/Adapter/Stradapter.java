@@ -20,13 +20,13 @@ import java.util.List;
  */
 public class Stradapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final Activity activity;
-    private List<StrimModelsItem> canadaStreamList;
+    private List<StrimModelsItem> streamList;
     private final StreamClick streamClick;
 
     public Stradapter(Activity activity, StreamClick streamClick) {
         this.activity = activity;
         this.streamClick = streamClick;
-        this.canadaStreamList = new ArrayList<>();
+        this.streamList = new ArrayList<>();
     }
 
     /**
@@ -34,13 +34,13 @@ public class Stradapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * whole list.
      */
     public void addToList(ArrayList<StrimModelsItem> strimModelsItems) {
-        ArrayList<StrimModelsItem> addInfanityList = new ArrayList<>();
+        ArrayList<StrimModelsItem> itemsToAdd = new ArrayList<>();
         if (strimModelsItems != null && strimModelsItems.size() > 0) {
             for (int i = 0; i < strimModelsItems.size(); i++) {
-                addInfanityList.add(strimModelsItems.get(i));
+                itemsToAdd.add(strimModelsItems.get(i));
             }
         }
-        canadaStreamList.addAll(addInfanityList);
+        streamList.addAll(itemsToAdd);
         notifyDataSetChanged();
     }
 
@@ -48,14 +48,14 @@ public class Stradapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * Replaces the content; null or empty input leaves the list empty.
      */
     public void refreshData(ArrayList<StrimModelsItem> strimModelsItems) {
-        canadaStreamList.clear();
-        ArrayList<StrimModelsItem> addInfanityList = new ArrayList<>();
+        streamList.clear();
+        ArrayList<StrimModelsItem> itemsToAdd = new ArrayList<>();
         if (strimModelsItems != null && strimModelsItems.size() > 0) {
             for (int i = 0; i < strimModelsItems.size(); i++) {
-                addInfanityList.add(strimModelsItems.get(i));
+                itemsToAdd.add(strimModelsItems.get(i));
             }
         }
-        canadaStreamList.addAll(addInfanityList);
+        streamList.addAll(itemsToAdd);
         notifyDataSetChanged();
     }
 
@@ -67,7 +67,7 @@ public class Stradapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public int getItemCount() {
-        return canadaStreamList.size();
+        return streamList.size();
     }
 
 
@@ -80,14 +80,14 @@ public class Stradapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        StrimModelsItem stream = canadaStreamList.get(position);
+        StrimModelsItem stream = streamList.get(position);
         // The cast holds because onCreateViewHolder only creates StreamHolder.
-        StreamHolder half = (StreamHolder) holder;
+        StreamHolder streamHolder = (StreamHolder) holder;
         // Glide gets the application context, so loads are tied to the application rather than to
         // this activity's lifecycle.
-        Glide.with(this.activity.getApplicationContext()).load(stream.getAvatarUrl()).into(half.getBinding().avatar);
-        Glide.with(this.activity.getApplicationContext()).load(stream.getPreviewUrlThumbSmall()).placeholder(R.mipmap.iconddd).into(half.getBinding().thumb);
-        half.getBinding().name.setText(stream.getUsername());
+        Glide.with(this.activity.getApplicationContext()).load(stream.getAvatarUrl()).into(streamHolder.getBinding().avatar);
+        Glide.with(this.activity.getApplicationContext()).load(stream.getPreviewUrlThumbSmall()).placeholder(R.mipmap.iconddd).into(streamHolder.getBinding().thumb);
+        streamHolder.getBinding().name.setText(stream.getUsername());
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -123,17 +123,17 @@ public class Stradapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         return activity;
     }
 
-    public final List<StrimModelsItem> getCanadaStreamList() {
+    public final List<StrimModelsItem> getStreamList() {
 
-        return canadaStreamList;
+        return streamList;
     }
 
     /**
      * Swaps the backing list without notifying the view. After the swap, addToList and refreshData
      * modify the supplied list in place.
      */
-    public final void setCanadaStreamList(List<StrimModelsItem> canadaStreamList) {
-        this.canadaStreamList = canadaStreamList;
+    public final void setStreamList(List<StrimModelsItem> streamList) {
+        this.streamList = streamList;
     }
 
 
