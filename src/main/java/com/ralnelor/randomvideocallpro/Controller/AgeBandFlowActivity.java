@@ -21,16 +21,16 @@ import java.util.ArrayList;
 public class AgeBandFlowActivity extends AppCompatActivity implements View.OnClickListener {
     private PhotoSyncAdapter adapter;
     private TextView btnNext;
-    String string = "";
-    boolean aBoolean = false;
+    String selectedAgeRange = "";
+    boolean hasSelection = false;
 
     @Override
     public void onClick(View v) {
-        // aBoolean is set only by the adapter callback, so Next stays blocked until a tile is
+        // hasSelection is set only by the adapter callback, so Next stays blocked until a tile is
         // tapped.
-        if (aBoolean) {
+        if (hasSelection) {
             // Stores the tapped tile's name, for example "25-31", under "agerange".
-            new SharedPreferencesHandlers(this).saveString("agerange", string);
+            new SharedPreferencesHandlers(this).saveString("agerange", selectedAgeRange);
             startActivity(new Intent(this, AnalyzeFlowActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
         } else {
             Toast.makeText(this, "Please Select Any Type", Toast.LENGTH_SHORT).show();
@@ -55,9 +55,9 @@ public class AgeBandFlowActivity extends AppCompatActivity implements View.OnCli
         // The callback only records the choice; the adapter draws the highlight itself.
         adapter = new PhotoSyncAdapter(this, itemList, new OnSelectCompletListener() {
             @Override
-            public void onAdComplet(String type) {
-                aBoolean = true;
-                string=type;
+            public void onAdComplet(String selectionText) {
+                hasSelection = true;
+                selectedAgeRange = selectionText;
             }
         });
         verticalRecyclerView.setAdapter(adapter);

@@ -24,19 +24,19 @@ public class ShapeSync extends AppCompatActivity implements View.OnClickListener
     /**
      * Holds the most recently selected body type; a later selection overwrites it.
      */
-    String string = "";
+    String selectedBodyType = "";
     /**
      * Set on the first selection and never cleared, so Next works after any pick.
      */
-    boolean aBoolean = false;
+    boolean hasSelection = false;
 
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.btnNext) {
-            if (aBoolean) {
+            if (hasSelection) {
                 // The choice is saved under "bodytype" only when Next is pressed, not when an item
                 // is tapped.
-                new SharedPreferencesHandlers(this).saveString("bodytype", string);
+                new SharedPreferencesHandlers(this).saveString("bodytype", selectedBodyType);
                 startActivity(new Intent(this, HairHueActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
             } else {
                 Toast.makeText(this, "Please Select Any Type", Toast.LENGTH_SHORT).show();
@@ -58,9 +58,9 @@ public class ShapeSync extends AppCompatActivity implements View.OnClickListener
         // The adapter reports each selection here.
         adapter = new PhotoSyncAdapter(this, items, new OnSelectCompletListener() {
             @Override
-            public void onAdComplet(String variationType) {
-                aBoolean = true;
-                string = variationType;
+            public void onAdComplet(String selectionText) {
+                hasSelection = true;
+                selectedBodyType = selectionText;
             }
         });
         recyclerView.setAdapter(adapter);
