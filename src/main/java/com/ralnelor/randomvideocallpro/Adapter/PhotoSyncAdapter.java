@@ -76,7 +76,7 @@ public class PhotoSyncAdapter extends RecyclerView.Adapter<PhotoSyncAdapter.View
         holder.selectedBg.setOnClickListener((v) -> {
             // The listener is told before the selection changes, and it receives the item name,
             // not its position.
-            onSelectCompletListener.onAdComplet(item.getName());
+            onSelectCompletListener.onSelectComplet(item.getName());
             int previousSelectedPosition = selectedPosition;
             // Read from the holder rather than the captured position, which can be out of date
             // once rows shift.

@@ -55,7 +55,7 @@ public class AgeBandFlowActivity extends AppCompatActivity implements View.OnCli
         // The callback only records the choice; the adapter draws the highlight itself.
         adapter = new PhotoSyncAdapter(this, itemList, new OnSelectCompletListener() {
             @Override
-            public void onAdComplet(String selectionText) {
+            public void onSelectComplet(String selectionText) {
                 hasSelection = true;
                 selectedAgeRange = selectionText;
             }

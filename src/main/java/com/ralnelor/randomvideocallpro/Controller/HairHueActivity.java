@@ -43,7 +43,7 @@ public class HairHueActivity extends AppCompatActivity implements View.OnClickLi
             // Once any item is picked, hasSelection stays true; later picks only replace the
             // stored text.
             @Override
-            public void onAdComplet(String selectionText) {
+            public void onSelectComplet(String selectionText) {
                 hasSelection = true;
                 selectedHair = selectionText;
             }

@@ -43,7 +43,7 @@ public class LinkTrack extends AppCompatActivity implements View.OnClickListener
         list.setLayoutManager(layoutManager);
         adapter = new PhotoSyncAdapter(this, items, new OnSelectCompletListener() {
             @Override
-            public void onAdComplet(String selectionText) {
+            public void onSelectComplet(String selectionText) {
                 hasSelection = true;
                 selectedConnection = selectionText;
             }

@@ -58,7 +58,7 @@ public class ShapeSync extends AppCompatActivity implements View.OnClickListener
         // The adapter reports each selection here.
         adapter = new PhotoSyncAdapter(this, items, new OnSelectCompletListener() {
             @Override
-            public void onAdComplet(String selectionText) {
+            public void onSelectComplet(String selectionText) {
                 hasSelection = true;
                 selectedBodyType = selectionText;
             }

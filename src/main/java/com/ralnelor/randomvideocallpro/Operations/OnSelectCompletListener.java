@@ -4,5 +4,5 @@ package com.ralnelor.randomvideocallpro.Operations;
  * Told the name of the tile that was picked.
  */
 public interface OnSelectCompletListener {
-    void onAdComplet(String type);
+    void onSelectComplet(String selectionText);
 }
