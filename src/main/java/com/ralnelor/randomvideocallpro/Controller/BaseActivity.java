@@ -39,33 +39,33 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
      * Exit confirmation sheet: "yes" closes every activity of this task via finishAffinity, "no"
      * only dismisses the sheet.
      */
-    public void btnReport(){
-        final BottomSheetDialog btnreportsheet = new BottomSheetDialog(this);
-        View sheetView1 = LayoutInflater.from(this).inflate(R.layout.dialog_exit, null);
-        TextView btnyes = sheetView1.findViewById(R.id.btnyes);
-        TextView btnno = sheetView1.findViewById(R.id.btnno);
+    public void showExitSheet(){
+        final BottomSheetDialog exitSheet = new BottomSheetDialog(this);
+        View sheetView = LayoutInflater.from(this).inflate(R.layout.dialog_exit, null);
+        TextView btnyes = sheetView.findViewById(R.id.btnyes);
+        TextView btnno = sheetView.findViewById(R.id.btnno);
         btnyes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnreportsheet.dismiss();
+                exitSheet.dismiss();
                 finishAffinity();
             }
         });
         btnno.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                btnreportsheet.dismiss();
+                exitSheet.dismiss();
             }
         });
-        btnreportsheet.setContentView(sheetView1);
-        btnreportsheet.create();
-        btnreportsheet.show();
+        exitSheet.setContentView(sheetView);
+        exitSheet.create();
+        exitSheet.show();
     }
 
     @Override
     @SuppressLint("MissingSuperCall")
     public void onBackPressed() {
-        btnReport();
+        showExitSheet();
     }
 
     @Override

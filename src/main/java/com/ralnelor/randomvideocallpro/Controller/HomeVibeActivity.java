@@ -34,7 +34,7 @@ public class HomeVibeActivity extends BaseActivity{
         getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
-                btnReport();
+                showExitSheet();
             }
         });
     }
@@ -142,20 +142,20 @@ public class HomeVibeActivity extends BaseActivity{
         }
     }
     @Override
-    public void btnReport(){
-        final BottomSheetDialog btnreportsheet = new BottomSheetDialog(this);
-        View sheetView1 = LayoutInflater.from(this).inflate(R.layout.dialog_exit, null);
-        TextView btnyes = sheetView1.findViewById(R.id.btnyes);
-        TextView btnno = sheetView1.findViewById(R.id.btnno);
+    public void showExitSheet(){
+        final BottomSheetDialog exitSheet = new BottomSheetDialog(this);
+        View sheetView = LayoutInflater.from(this).inflate(R.layout.dialog_exit, null);
+        TextView btnyes = sheetView.findViewById(R.id.btnyes);
+        TextView btnno = sheetView.findViewById(R.id.btnno);
         btnyes.setOnClickListener(v -> {
-            btnreportsheet.dismiss();
+            exitSheet.dismiss();
             finishAffinity();
         });
         btnno.setOnClickListener(v -> {
-            btnreportsheet.dismiss();
+            exitSheet.dismiss();
         });
-        btnreportsheet.setContentView(sheetView1);
-        btnreportsheet.create();
-        btnreportsheet.show();
+        exitSheet.setContentView(sheetView);
+        exitSheet.create();
+        exitSheet.show();
     }
 }
