@@ -82,14 +82,14 @@ public class UtilitysTest {
 
     @Test
     public void configComesFromMemoryThenFromTheStoredReplyElseEmpty() {
-        assertNull(Utilitys.getDealaydata(activity).getData().getUser());
+        assertNull(Utilitys.getDeferredData(activity).getData().getUser());
         assertEquals("-", Utilitys.getBannerId(activity));
 
         new SharedPreferencesHandlers(activity).saveString("response_json", "{\"data\": {\"user\": \"stored\"}}");
-        assertEquals("stored", Utilitys.getDealaydata(activity).getData().getUser());
+        assertEquals("stored", Utilitys.getDeferredData(activity).getData().getUser());
 
         Common.adResponse = config("\"user\": \"memory\"");
-        assertEquals("memory", Utilitys.getDealaydata(activity).getData().getUser());
+        assertEquals("memory", Utilitys.getDeferredData(activity).getData().getUser());
     }
 
     @Test

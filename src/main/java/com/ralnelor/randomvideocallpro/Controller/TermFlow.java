@@ -53,7 +53,7 @@ public class TermFlow extends AppCompatActivity implements View.OnClickListener 
             public void onClick(@NonNull View view) {
 
                 // A missing or empty privacy policy address falls back to a fixed default page.
-                String data = Utilitys.getDealaydata(TermFlow.this).data.getPrivacyPolicy();
+                String data = Utilitys.getDeferredData(TermFlow.this).data.getPrivacyPolicy();
                 data = data == null || data.equals("")
                         ? "https://google.com/"
                         : data;

@@ -27,7 +27,7 @@ public class SettingFragment extends Fragment {
                 startActivity(new Intent(requireActivity(), InformationActivity.class)));
         view.findViewById(R.id.privacyPolicy).setOnClickListener(v -> {
             // The same fallback as TermFlow when the config has no address.
-            String data = Utilitys.getDealaydata(requireActivity()).data.getPrivacyPolicy();
+            String data = Utilitys.getDeferredData(requireActivity()).data.getPrivacyPolicy();
             data = data == null || data.equals("") ? "https://google.com/" : data;
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(data)));
         });

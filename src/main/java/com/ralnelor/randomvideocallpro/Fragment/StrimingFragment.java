@@ -55,7 +55,7 @@ public class StrimingFragment extends Fragment {
     }
 
     private void loadStreams(boolean refresh) {
-        String url = Utilitys.getDealaydata(requireActivity()).getData().getStreamingVideoApi();
+        String url = Utilitys.getDeferredData(requireActivity()).getData().getStreamingVideoApi();
         ANRequest.GetRequestBuilder builder = AndroidNetworking.get(url);
         builder.setPriority(Priority.MEDIUM);
         new ANRequest<>(builder).getAsJSONObject(new JSONObjectRequestListener() {

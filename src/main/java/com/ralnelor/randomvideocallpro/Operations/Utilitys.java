@@ -52,7 +52,7 @@ public class Utilitys {
         // Each id getter below walks its list round-robin through its own Common index, so
         // successive calls return successive ids. With 3 ids and the index at 2, this returns the
         // third id and resets the index to 0.
-        List<String> adIds = getDealaydata(context).getData().getgOpen();
+        List<String> adIds = getDeferredData(context).getData().getgOpen();
         // A null or empty list returns "-" and leaves the index unchanged.
         int size = adIds != null ? adIds.size() : 0;
         if(size > 0){
@@ -69,7 +69,7 @@ public class Utilitys {
     }
 
     public static String getBannerId(Activity activity){
-        List<String> adIds = getDealaydata(activity).getData().getgBanner();
+        List<String> adIds = getDeferredData(activity).getData().getgBanner();
         int size = adIds != null ? adIds.size() : 0;
         if(size > 0){
             String adId = adIds.get(Common.bannerIndex);
@@ -88,7 +88,7 @@ public class Utilitys {
      * The in-memory response takes precedence over the stored JSON. The parsed result is not
      * assigned to Common.adResponse, so each call parses the JSON again.
      */
-    public static DeferredData getDealaydata(Context context){
+    public static DeferredData getDeferredData(Context context){
         if(Common.adResponse != null){
             Loger.d("Data: adResponse"+Common.adResponse);
             return Common.adResponse;
@@ -106,7 +106,7 @@ public class Utilitys {
     }
 
     public static String getFBBannerId(Activity activity){
-        List<String> adIds = getDealaydata(activity).getData().getFbBanner();
+        List<String> adIds = getDeferredData(activity).getData().getFbBanner();
         int size = adIds != null ? adIds.size() : 0;
         if(size > 0){
             String adId = adIds.get(Common.fbBannerIndex);
@@ -122,7 +122,7 @@ public class Utilitys {
     }
 
     public static String getFBInterId(Activity activity){
-        List<String> adIds = getDealaydata(activity).getData().getFbInt();
+        List<String> adIds = getDeferredData(activity).getData().getFbInt();
         // Any exception in this block, such as an index past the end of the list, returns "-".
         try {
             int size = adIds != null ? adIds.size() : 0;
@@ -141,7 +141,7 @@ public class Utilitys {
     }
 
     public static String getFBNativeBannerId(Activity activity){
-        List<String> adIds = getDealaydata(activity).getData().getFbNativeBanner();
+        List<String> adIds = getDeferredData(activity).getData().getFbNativeBanner();
         try {
             int size = adIds != null ? adIds.size() : 0;
             if (size > 0) {
@@ -159,7 +159,7 @@ public class Utilitys {
     }
 
     public static String getFBNativeId(Activity activity){
-        List<String> adIds = getDealaydata(activity).getData().getFbNative();
+        List<String> adIds = getDeferredData(activity).getData().getFbNative();
        try {
            int size = adIds != null ? adIds.size() : 0;
            if (size > 0) {
@@ -177,7 +177,7 @@ public class Utilitys {
     }
 
     public static String getInterId(Activity activity){
-        List<String> adIds = getDealaydata(activity).getData().getgInt();
+        List<String> adIds = getDeferredData(activity).getData().getgInt();
         try {
             int size = adIds != null ? adIds.size() : 0;
             if (size > 0) {
@@ -195,7 +195,7 @@ public class Utilitys {
     }
 
     public static String getNativeId(Activity activity){
-        List<String> adIds = getDealaydata(activity).getData().getgNative();
+        List<String> adIds = getDeferredData(activity).getData().getgNative();
 
        try {
            int size = adIds != null ? adIds.size() : 0;
