@@ -23,6 +23,6 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
         }
     }
 
-    public DialogActionListener(Activity activity, int i) {
-        this.type = i; this.activity = activity;}
+    public DialogActionListener(Activity activity, int type) {
+        this.type = type; this.activity = activity;}
 }

@@ -19,8 +19,8 @@ public final class DialogCancelListener implements DialogInterface.OnClickListen
         }
     }
 
-    public DialogCancelListener(int i) {
-        this.type = i; 
+    public DialogCancelListener(int type) {
+        this.type = type; 
     } 
     
 }

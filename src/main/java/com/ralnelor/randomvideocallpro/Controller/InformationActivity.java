@@ -43,8 +43,8 @@ public class InformationActivity extends AppCompatActivity implements View.OnCli
         txtbodytype.setText(bodytype);
         txthair.setText(hair);
         txtagerange.setText(agerange);
-        ImageView profile2=findViewById(R.id.profile);
-        profile2.setImageResource(profile);
+        ImageView profileImage = findViewById(R.id.profile);
+        profileImage.setImageResource(profile);
         LinearLayout editProfile = findViewById(R.id.editProfile);
 
         editProfile.setOnClickListener(new View.OnClickListener() {
