@@ -1,7 +1,6 @@
 package com.ralnelor.randomvideocallpro.Controller;
 
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -50,19 +49,16 @@ public class ProfileSync extends AppCompatActivity implements View.OnClickListen
             // Each thumbnail maps to one drawable, and that id is what InformationActivity later
             // loads.
             selectedImageRes=R.drawable.dp_1;
-            Drawable temp = ContextCompat.getDrawable(this, selectedImageRes);
-            mainImage.setImageDrawable(temp);
+            mainImage.setImageDrawable(ContextCompat.getDrawable(this, selectedImageRes));
             mainImage.setSelected(true);
         }else if(v.getId()==R.id.image2){
             selectedImageRes=R.drawable.dp_2;
-            Drawable temp = ContextCompat.getDrawable(this, selectedImageRes);
-            mainImage.setImageDrawable(temp);
+            mainImage.setImageDrawable(ContextCompat.getDrawable(this, selectedImageRes));
             mainImage.setSelected(true);
         }
         else if(v.getId()==R.id.image3){
             selectedImageRes=R.drawable.dp_3;
-            Drawable temp = ContextCompat.getDrawable(this, selectedImageRes);
-            mainImage.setImageDrawable(temp);
+            mainImage.setImageDrawable(ContextCompat.getDrawable(this, selectedImageRes));
             mainImage.setSelected(true);
         }
         else if(v.getId()==R.id.btnNext){

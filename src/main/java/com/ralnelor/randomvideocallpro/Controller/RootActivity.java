@@ -7,7 +7,6 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -38,7 +37,7 @@ public class RootActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_root);
-        ((TextView)findViewById(R.id.btnNext)).setOnClickListener(v -> onNextClicked(this, v));
+        findViewById(R.id.btnNext).setOnClickListener(v -> onNextClicked(this, v));
     }
 
     @Override

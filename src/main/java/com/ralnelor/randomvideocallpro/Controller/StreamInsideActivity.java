@@ -2,7 +2,6 @@ package com.ralnelor.randomvideocallpro.Controller;
 
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.databinding.DataBindingUtil;
@@ -11,7 +10,6 @@ import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestManager;
 import com.ralnelor.randomvideocallpro.R;
 import com.ralnelor.randomvideocallpro.databinding.ActivityStreamInsideBinding;
 
@@ -21,8 +19,7 @@ public class StreamInsideActivity extends BaseActivity {
 
     @Override
     public void onContentView() {
-        setContentView(R.layout.activity_stream_inside);
-        binding = DataBindingUtil.bind(((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0));
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_stream_inside);
     }
 
     @Override
@@ -40,8 +37,7 @@ public class StreamInsideActivity extends BaseActivity {
         String url_img = getIntent().getStringExtra("data_img");
         player = new ExoPlayer.Builder(this).build();
         binding.videoView.setPlayer(player);
-        RequestManager manager = Glide.with(this);
-        manager.load(url_img).into(binding.imageHolder);
+        Glide.with(this).load(url_img).into(binding.imageHolder);
         // The placeholder covers the video while idle or buffering and hides once playback is
         // ready; other states leave it unchanged.
         player.addListener(new Player.Listener() {
@@ -54,11 +50,7 @@ public class StreamInsideActivity extends BaseActivity {
                 }
             }
         });
-        Uri videoUri = Uri.parse(url);
-        MediaItem.Builder builder = new MediaItem.Builder();
-        builder.setUri(videoUri);
-        MediaItem mediaItem = builder.build();
-        player.setMediaItem(mediaItem);
+        player.setMediaItem(new MediaItem.Builder().setUri(Uri.parse(url)).build());
         player.prepare();
         player.setRepeatMode(Player.REPEAT_MODE_ONE); // Loops infinitely
         player.play();
