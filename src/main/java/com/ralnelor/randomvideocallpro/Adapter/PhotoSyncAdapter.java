@@ -24,9 +24,9 @@ public class PhotoSyncAdapter extends RecyclerView.Adapter<PhotoSyncAdapter.View
 
     private final Context context;
     /**
-     * -1 never equals a bound position, so every row starts unhighlighted.
+     * NO_POSITION never equals a bound position, so every row starts unhighlighted.
      */
-    private int selectedPosition = -1; // Track the selected position
+    private int selectedPosition = RecyclerView.NO_POSITION; // Track the selected position
     private final OnSelectCompletListener onSelectCompletListener;
 
     public PhotoSyncAdapter(Context context, List<Item> itemList, OnSelectCompletListener onSelectCompletListener) {

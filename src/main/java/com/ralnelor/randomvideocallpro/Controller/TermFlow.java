@@ -44,7 +44,7 @@ public class TermFlow extends AppCompatActivity implements View.OnClickListener 
         checkBox = findViewById(R.id.termCheck);
         btnNext = findViewById(R.id.btnNext);
         btnNext.setOnClickListener(this);
-        // The span indices below depend on this exact text; changing it means recounting both.
+        // The span start below depends on this exact text; changing it means recounting it.
         String fullText = "I have read, understand and agree to Term of Use Privacy Policy.";
         SpannableString spannableString = new SpannableString(fullText);
         // The link covers the text from the space before "Term of Use" up to the end
@@ -67,7 +67,7 @@ public class TermFlow extends AppCompatActivity implements View.OnClickListener 
                 ds.setColor(Color.RED);
                 ds.setUnderlineText(true);
             }
-        }, 36, 64, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }, 36, fullText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         checkBox.setText(spannableString);
         // Without this movement method, taps on the clickable span are not delivered.
         checkBox.setMovementMethod(LinkMovementMethod.getInstance());
