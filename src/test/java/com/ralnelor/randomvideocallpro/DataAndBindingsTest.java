@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
-/** J21: Data survives a parcel; J22: every binding class inflates and binds its layout. */
+/** Data survives a parcel; every binding class inflates and binds its layout. */
 @RunWith(RobolectricTestRunner.class)
 public class DataAndBindingsTest {
 

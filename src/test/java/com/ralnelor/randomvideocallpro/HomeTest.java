@@ -46,7 +46,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 
-/** J12-J17: the home screen, its tabs, the stream player and the profile summary. */
+/** The home screen, its tabs, the stream player and the profile summary. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.nio.file.Files;
 import java.time.Duration;
 
-/** J1: the splash loads the remote config and opens RootActivity when its animation ends. */
+/** The splash loads the remote config and opens RootActivity when its animation ends. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** J18: the no-internet dialog that every BaseActivity screen builds. */
+/** The no-internet dialog that every BaseActivity screen builds. */
 @RunWith(RobolectricTestRunner.class)
 public class NoInternetDialogTest {
 

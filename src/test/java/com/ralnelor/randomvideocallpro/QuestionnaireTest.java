@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** J3-J11: the onboarding questionnaire, screen by screen. */
+/** The onboarding questionnaire, screen by screen. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionnaireTest {
 

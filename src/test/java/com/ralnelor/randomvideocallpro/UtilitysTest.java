@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 import java.util.function.Function;
 
-/** J19: the ad unit id rotation and the config lookup; J20: the exit and loading dialogs. */
+/** The ad unit id rotation and the config lookup; the exit and loading dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class UtilitysTest {
     private Activity activity;
